@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos {
+    private final int x, y, z;
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public BlockPos func_177972_a(EnumFacing face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public String toString() { return x + " " + y + " " + z; }
+}
