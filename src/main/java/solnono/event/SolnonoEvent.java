@@ -30,7 +30,7 @@ public class SolnonoEvent {
             }
             // Bark is dropped on the clicked face's side, so it lands in the space the player is
             // facing rather than inside the log.
-            BlockPos playerPos = pos.func_177972_a(evt.getFace());
+            BlockPos dropPos = pos.func_177972_a(evt.getFace());
             // Accepts any item that reports an axe harvest level of zero or more, or lists the axe
             // tool class.
             if (!playerStack.func_190926_b() && (playerStack.func_77973_b().getHarvestLevel(playerStack, "axe", player, world.func_180495_p(pos)) >= 0 || playerStack.func_77973_b().getToolClasses(playerStack).contains("axe"))) {
@@ -47,7 +47,7 @@ public class SolnonoEvent {
                 if(barking != null) {
                     // The bark stack is copied before dropping, so the spawned item cannot change
                     // the stack that was returned.
-                    ejectStackWithOffset(world, playerPos, ModCompat.getBarkStack(bark).func_77946_l());
+                    ejectStackWithOffset(world, dropPos, ModCompat.getBarkStack(bark).func_77946_l());
                     world.func_175656_a(pos, barking);
                     world.func_184133_a(null, pos, SoundEvents.field_187927_ha, SoundCategory.BLOCKS, 0.5F, 2.5F);
                     // Costs one durability per debarked log, only when a rule matched.
