@@ -31,7 +31,7 @@ public class DebarkRegistry {
             return debarked.func_176203_a(log.func_176201_c(state));
         }
 
-        public String getBarkStack() {
+        public String getBarkName() {
             return bark;
         }
     }

@@ -40,7 +40,7 @@ public class SolnonoEvent {
                 for (DebarkRegistry.Solnono debark : DebarkRegistry.getSolnono()) {
                     if (debark.matches(state)) {
                         barking = debark.getDebarkState(state);
-                        bark = debark.getBarkStack();
+                        bark = debark.getBarkName();
                         break;
                     }
                 }
