@@ -21,8 +21,8 @@ public class ItemBlockMeta extends ItemBlock {
     
     @Override
     public String func_77667_c(ItemStack stack) {
-        // Key is the block's base key plus the variant name taken from the state that the stack's
-        // metadata selects.
+        // Key is the block's base key plus the damage value the block drops for the state that the
+        // stack's metadata selects.
         return super.func_77658_a() + "." + field_150939_a.func_180651_a(field_150939_a.func_176203_a(stack.func_77960_j()));
     }
 }
